@@ -1,0 +1,8 @@
+package com.lc.ibps.bpmn.api.model.task;
+
+/**
+ * A process task.
+ */
+public interface IBpmTask {
+
+}
