@@ -127,7 +127,6 @@ public class BpmExecPo extends BpmExecTbl implements Cloneable {
 	public BpmExecPo clone() throws CloneNotSupportedException {
 		// Shallow copy: the clone shares the three lists with the original, so adding to one shows
 		// in both.
-		BpmExecPo dest = (BpmExecPo) super.clone();
-		return dest;
+		return (BpmExecPo) super.clone();
 	}
 }
